@@ -1,0 +1,30 @@
+package net.mcreator.tyrantdragonqueen.block.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.tyrantdragonqueen.block.entity.QueenMotherTrophyTileEntity;
+import net.mcreator.tyrantdragonqueen.block.model.QueenMotherTrophyBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
+
+/**
+ * Draws the placed block entity. ClientListener registers this constructor for
+ * QUEEN_MOTHER_TROPHY, and each renderer owns its own model.
+ */
+public class QueenMotherTrophyTileRenderer extends GeoBlockRenderer<QueenMotherTrophyTileEntity> {
+    public QueenMotherTrophyTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
+        super(rendererDispatcherIn, new QueenMotherTrophyBlockModel());
+    }
+    @Override
+    public RenderType getRenderType(QueenMotherTrophyTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
+        // The texture argument goes unused. The render type is built from
+        // QueenMotherTrophyBlockModel's getTextureLocation, so the texture can only be changed
+        // there.
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}

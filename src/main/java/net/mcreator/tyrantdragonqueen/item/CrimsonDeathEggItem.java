@@ -1,0 +1,11 @@
+package net.mcreator.tyrantdragonqueen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrimsonDeathEggItem extends Item {
+	public CrimsonDeathEggItem() {
+		// Rarity RARE sets the name colour. The other property calls match the other egg items.
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
