@@ -99,8 +99,8 @@ public final class LargeShadowScreamAbility {
 			return;
 		}
 		// The cooldown counts from the start of the scream. A scream at time 1000 blocks the next
-		// one until 1160, and the wave itself ends at 1012.
-		COOLDOWNS.put(dragon, now + 160L);
+		// one until 1080, and the wave itself ends at 1012.
+		COOLDOWNS.put(dragon, now + COOLDOWN_TICKS);
 		ACTIVE.put(dragon, new ScreamState());
 		dragon.f_19853_.m_6263_(null, dragon.m_20185_(), dragon.m_20186_(), dragon.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(LARGE_SHADOW_ROAR), SoundSource.HOSTILE, 1.3F, 1.4F);
 	}

@@ -25,6 +25,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLoader {
 	public static String modId;
+	public static Dist dist;
 
 	public static synchronized void load(Dist dist) {
 		if (modId != null)
@@ -36,6 +37,7 @@ public class ModLoader {
 			if (!id.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = id.group(1);
+			ModLoader.dist = dist;
 			Path root = toml.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {

@@ -13,15 +13,20 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Properties properties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.properties = properties;
+		if (ModLoader.dist == Dist.CLIENT)
+			initializeClient(p -> renderProperties = p);
 	}
 
 	public CreativeModeTab m_41471_() {
@@ -58,6 +63,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
 	}
 
 	public static class Properties {

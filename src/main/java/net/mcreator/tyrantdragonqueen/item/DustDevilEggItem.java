@@ -1,0 +1,10 @@
+package net.mcreator.tyrantdragonqueen.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DustDevilEggItem extends Item {
+	public DustDevilEggItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BiomeSource.
+package net.minecraft.world.level.biome;
+
+public class BiomeSource {
+}
