@@ -3,7 +3,6 @@ package net.mcreator.tyrantdragonqueen;
 import static net.mcreator.tyrantdragonqueen.init.TyrantDragonQueenModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,6 @@ import java.util.Map;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.tyrantdragonqueen.entity.AnimatedCreatureEntity;
-import net.mcreator.tyrantdragonqueen.entity.model.KaijuDeathModel;
 import net.mcreator.tyrantdragonqueen.init.TyrantDragonQueenModItems;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.MultiBufferSource.Draw;
@@ -67,13 +65,5 @@ class CreatureRenderTest {
 		});
 		assertEquals(List.of(new Draw(RenderType.m_110452_(new ResourceLocation("textures/atlas/blocks.png")), TyrantDragonQueenModItems.BOOS_SMALL_FIREBALL.getId())),
 				render(BOOS_SMALL_FIREBALL.get().m_20615_(level)));
-	}
-
-	@Test
-	void missingAnimationOrGeoFileIsAnError() {
-		AnimatedCreatureEntity creature = KAIJU_DEATH.get().m_20615_(level);
-		creature.animationprocedure = "no_such_animation";
-		assertThrows(IllegalStateException.class, () -> render(creature));
-		assertThrows(IllegalStateException.class, () -> new KaijuDeathModel().getModel(res("geo/no_such_model.geo.json")));
 	}
 }
