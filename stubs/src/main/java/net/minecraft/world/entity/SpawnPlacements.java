@@ -26,10 +26,6 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, Level level, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_21768_(type, level, reason, pos, random);
-	}
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

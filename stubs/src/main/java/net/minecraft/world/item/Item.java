@@ -37,10 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
 	public boolean m_41475_() {
 		return properties.fireResistant;
 	}

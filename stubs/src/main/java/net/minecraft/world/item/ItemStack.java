@@ -21,16 +21,8 @@ public class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 	}
 
 	@Override

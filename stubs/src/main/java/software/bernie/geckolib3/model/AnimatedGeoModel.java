@@ -35,7 +35,7 @@ public abstract class AnimatedGeoModel<T> {
 		});
 	}
 
-	public void setLivingAnimations(T animatable, Integer id, double tick, boolean moving) {
+	public void setLivingAnimations(T animatable, Integer id, double tick) {
 		Map<String, Double> lengths = ANIMATIONS.computeIfAbsent(getAnimationFileLocation(animatable), l -> {
 			Map<String, Double> m = new HashMap<>();
 			for (Map.Entry<String, JsonElement> e : read(l).getAsJsonObject("animations").entrySet()) {
@@ -45,7 +45,7 @@ public abstract class AnimatedGeoModel<T> {
 			return m;
 		});
 		for (AnimationController<?> c : ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(id).getAnimationControllers().values())
-			c.process(tick, moving, lengths);
+			c.process(tick, lengths);
 	}
 
 	private static JsonObject read(ResourceLocation location) {

@@ -13,7 +13,6 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final float transitionLength;
 	private final IAnimationPredicate<T> predicate;
@@ -25,7 +24,6 @@ public class AnimationController<T extends IAnimatable> {
 	private AnimationState state = AnimationState.Stopped;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.transitionLength = transitionLengthTicks;
 		this.predicate = predicate;
@@ -58,8 +56,8 @@ public class AnimationController<T extends IAnimatable> {
 		return current;
 	}
 
-	public void process(double tick, boolean moving, Map<String, Double> lengths) {
-		if (predicate.test(new AnimationEvent<>(animatable, this, moving)) == PlayState.STOP) {
+	public void process(double tick, Map<String, Double> lengths) {
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP) {
 			state = AnimationState.Stopped;
 			current = null;
 			needsReload = true;

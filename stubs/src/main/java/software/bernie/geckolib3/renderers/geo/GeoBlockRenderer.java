@@ -25,6 +25,6 @@ public abstract class GeoBlockRenderer<T extends BlockEntity & IAnimatable> impl
 	@Override
 	public void m_6922_(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
 		double time = blockEntity.m_58904_() == null ? 0 : blockEntity.m_58904_().m_46467_();
-		renderAnimatable(blockEntity, blockEntity.m_58899_().hashCode(), time + partialTick, false, partialTick, poseStack, buffers, light);
+		renderAnimatable(blockEntity, blockEntity.m_58899_().hashCode(), time + partialTick, partialTick, poseStack, buffers, light);
 	}
 }

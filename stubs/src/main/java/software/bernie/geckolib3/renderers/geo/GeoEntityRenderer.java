@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 
@@ -40,10 +39,9 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		Vec3 motion = entity.m_20184_();
 		float age = entity.f_19797_ + partialTick;
 		poseStack.m_85836_();
-		renderAnimatable(entity, entity.m_142081_().hashCode(), age, motion.f_82479_ != 0 || motion.f_82481_ != 0, partialTick, poseStack, buffers, light);
+		renderAnimatable(entity, entity.m_142081_().hashCode(), age, partialTick, poseStack, buffers, light);
 		for (GeoLayerRenderer<T> layer : layers)
 			layer.render(poseStack, buffers, light, entity, 0, 0, partialTick, age, 0, 0);
 		poseStack.m_85849_();

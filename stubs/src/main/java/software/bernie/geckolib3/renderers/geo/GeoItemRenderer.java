@@ -27,6 +27,6 @@ public abstract class GeoItemRenderer<T extends Item & IAnimatable> extends Bloc
 	@Override
 	public void m_108829_(ItemStack stack, ItemTransforms.TransformType transform, PoseStack poseStack, MultiBufferSource buffers, int light, int overlay) {
 		T item = (T) stack.m_41720_();
-		renderAnimatable(item, item.hashCode(), System.currentTimeMillis() / 50d, false, 0, poseStack, buffers, light);
+		renderAnimatable(item, item.hashCode(), System.currentTimeMillis() / 50d, 0, poseStack, buffers, light);
 	}
 }

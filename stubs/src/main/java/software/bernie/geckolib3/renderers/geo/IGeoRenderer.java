@@ -26,9 +26,9 @@ public interface IGeoRenderer<T> {
 		buffer.drawModel(model.location());
 	}
 
-	default void renderAnimatable(T animatable, Integer id, double tick, boolean moving, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+	default void renderAnimatable(T animatable, Integer id, double tick, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		AnimatedGeoModel<T> provider = getGeoModelProvider();
-		provider.setLivingAnimations(animatable, id, tick, moving);
+		provider.setLivingAnimations(animatable, id, tick);
 		GeoModel model = provider.getModel(provider.getModelLocation(animatable));
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 		render(model, animatable, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);

@@ -8,13 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
-	private final BlockState state;
 	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.pos = pos;
-		this.state = state;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -23,10 +21,6 @@ public class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return pos;
-	}
-
-	public BlockState m_58900_() {
-		return state;
 	}
 
 	public Level m_58904_() {
