@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Collections;
 import java.util.List;
 
@@ -89,6 +91,23 @@ class TrophyAndHiveBlockTest {
 			assertEquals(List.of(draw), buffers.draws, trophy[0]);
 			assertLoopsIdle((IAnimatable) item, item.hashCode());
 		}
+	}
+
+	@Test
+	void trophyItemsAreMadeOnADedicatedServer() throws ReflectiveOperationException {
+		// A dedicated server has no net.minecraft.client classes: making the items must not load their renderers.
+		ClassLoader server = new URLClassLoader(new URL[] { Block.class.getProtectionDomain().getCodeSource().getLocation() }, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> properties = server.loadClass(Item.Properties.class.getName());
+		for (String trophy : List.of("TitanRedDeathSkull", "DefiledDevilTrophy", "QueenMotherTrophy", "InfernalBeastTrophy"))
+			server.loadClass("net.mcreator.tyrantdragonqueen.block.display." + trophy + "DisplayItem").getConstructor(server.loadClass(Block.class.getName()), properties).newInstance(null,
+					properties.getConstructor().newInstance());
 	}
 
 	@Test

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class DefiledDevilTrophyDisplayItem extends TrophyDisplayItem {
 	public DefiledDevilTrophyDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, DefiledDevilTrophyDisplayItemRenderer::new);
+		super(block, properties, () -> DefiledDevilTrophyDisplayItemRenderer::new);
 	}
 }

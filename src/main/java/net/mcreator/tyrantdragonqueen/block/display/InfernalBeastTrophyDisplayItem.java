@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class InfernalBeastTrophyDisplayItem extends TrophyDisplayItem {
 	public InfernalBeastTrophyDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, InfernalBeastTrophyDisplayItemRenderer::new);
+		super(block, properties, () -> InfernalBeastTrophyDisplayItemRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class QueenMotherTrophyDisplayItem extends TrophyDisplayItem {
 	public QueenMotherTrophyDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, QueenMotherTrophyDisplayItemRenderer::new);
+		super(block, properties, () -> QueenMotherTrophyDisplayItemRenderer::new);
 	}
 }

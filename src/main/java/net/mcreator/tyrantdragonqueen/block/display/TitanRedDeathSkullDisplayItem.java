@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class TitanRedDeathSkullDisplayItem extends TrophyDisplayItem {
 	public TitanRedDeathSkullDisplayItem(Block block, Item.Properties properties) {
-		super(block, properties, TitanRedDeathSkullDisplayItemRenderer::new);
+		super(block, properties, () -> TitanRedDeathSkullDisplayItemRenderer::new);
 	}
 }

@@ -23,9 +23,13 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
  */
 public abstract class TrophyDisplayItem extends BlockItem implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
-	private final Supplier<BlockEntityWithoutLevelRenderer> renderer;
+	/**
+	 * Supplies the renderer's constructor only when asked, so a dedicated server, which has no renderer
+	 * classes, never loads one.
+	 */
+	private final Supplier<Supplier<BlockEntityWithoutLevelRenderer>> renderer;
 
-	protected TrophyDisplayItem(Block block, Item.Properties properties, Supplier<BlockEntityWithoutLevelRenderer> renderer) {
+	protected TrophyDisplayItem(Block block, Item.Properties properties, Supplier<Supplier<BlockEntityWithoutLevelRenderer>> renderer) {
 		super(block, properties);
 		this.renderer = renderer;
 	}
@@ -40,7 +44,7 @@ public abstract class TrophyDisplayItem extends BlockItem implements IAnimatable
 			public BlockEntityWithoutLevelRenderer getItemStackRenderer() {
 				// Forge asks for the properties while the item is constructed, before renderer is set.
 				if (itemRenderer == null)
-					itemRenderer = renderer.get();
+					itemRenderer = renderer.get().get();
 				return itemRenderer;
 			}
 		});
