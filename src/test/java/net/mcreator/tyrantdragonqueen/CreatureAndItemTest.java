@@ -3,6 +3,7 @@ package net.mcreator.tyrantdragonqueen;
 import static net.mcreator.tyrantdragonqueen.init.TyrantDragonQueenModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -37,6 +39,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -144,5 +147,8 @@ class CreatureAndItemTest {
 		assertSame(player, fireball.m_37282_());
 		Vec3 look = player.m_20154_(), motion = fireball.m_20184_();
 		assertArrayEquals(new double[] { look.f_82479_, look.f_82480_, look.f_82481_ }, new double[] { motion.f_82479_ / 1.5, motion.f_82480_ / 1.5, motion.f_82481_ / 1.5 }, 1e-9);
+		// The shot is no new item to pick up, and a client builds it from Forge's spawn packet, as it builds no modded shot from the vanilla one.
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, fireball.f_36705_);
+		assertInstanceOf(PlayMessages.SpawnEntity.class, fireball.m_5654_());
 	}
 }

@@ -2,12 +2,14 @@ package net.mcreator.tyrantdragonqueen.entity;
 
 import net.mcreator.tyrantdragonqueen.init.TyrantDragonQueenModEntities;
 import net.mcreator.tyrantdragonqueen.init.TyrantDragonQueenModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BoosSmallFireballEntity extends AbstractArrow implements ItemSupplier {
@@ -21,6 +23,12 @@ public class BoosSmallFireballEntity extends AbstractArrow implements ItemSuppli
 
 	public BoosSmallFireballEntity(EntityType<? extends BoosSmallFireballEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	// A client builds a modded projectile only from Forge's spawn packet, through the type's client factory.
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
