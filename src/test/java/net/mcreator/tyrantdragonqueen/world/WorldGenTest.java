@@ -136,6 +136,13 @@ class WorldGenTest {
 			data.getAsJsonObject("config").addProperty("size", 8);
 			assertTrue(StructureConfiguration.CODEC.parse(JsonOps.INSTANCE, data.get("config")).error().isPresent());
 		}
+		// a start height drawn from a range is the same each time the same world generates the same chunk
+		JsonObject config = structureData("infernal_beast_bed").getAsJsonObject("config");
+		config.add("start_height", JsonParser.parseString("{\"type\":\"minecraft:uniform\",\"min_inclusive\":{\"absolute\":-64},\"max_inclusive\":{\"absolute\":320}}"));
+		List<PoolElementStructurePiece> first = new ArrayList<>(), again = new ArrayList<>();
+		generate("tyrant_dragon_queen:infernal_beast_bed", config, new StructureManager()).orElseThrow().generatePieces(first);
+		generate("tyrant_dragon_queen:infernal_beast_bed", config, new StructureManager()).orElseThrow().generatePieces(again);
+		assertEquals(first, again);
 	}
 
 	@Test

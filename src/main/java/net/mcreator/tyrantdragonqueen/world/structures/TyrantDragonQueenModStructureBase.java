@@ -37,7 +37,8 @@ public class TyrantDragonQueenModStructureBase extends StructureFeature<Structur
 	 */
 	public static Optional<PieceGenerator<StructureConfiguration>> createPiecesGenerator(
 			PieceGeneratorSupplier.Context<StructureConfiguration> context) {
-		int topLandY = context.f_197356_().startHeight().m_142233_(new Random(),
+		// Seeded by the world and the chunk, so the same world always draws the same start height.
+		int topLandY = context.f_197356_().startHeight().m_142233_(new Random(context.f_197354_() ^ context.f_197355_().m_45588_()),
 				new WorldGenerationContext(context.f_197352_(), context.f_197357_()));
 		BlockPos genPos = context.f_197355_().m_151394_(0).m_175288_(topLandY);
 		// When a heightmap is set, the sampled start height becomes an offset on top of it. For

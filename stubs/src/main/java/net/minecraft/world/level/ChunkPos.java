@@ -7,4 +7,8 @@ public record ChunkPos(int x, int z) {
 	public BlockPos m_151394_(int y) {
 		return new BlockPos(x * 16 + 8, y, z * 16 + 8);
 	}
+
+	public long m_45588_() {
+		return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32;
+	}
 }
