@@ -22,13 +22,13 @@ public class TyrantDragonQueenModStructures {
 	 * supplier builds its structure once, at registration time.
 	 */
 	public static final RegistryObject<StructureFeature<?>> RED_DEATH_BED = REGISTRY.register("red_death_bed",
-			() -> (new RedDeathBedStructure()));
+			() -> new RedDeathBedStructure());
 	public static final RegistryObject<StructureFeature<?>> INFERNAL_BEAST_BED = REGISTRY.register("infernal_beast_bed",
-			() -> (new InfernalBeastBedStructure()));
+			() -> new InfernalBeastBedStructure());
 	public static final RegistryObject<StructureFeature<?>> QUEEN_MOTHER_BED = REGISTRY.register("queen_mother_bed",
-			() -> (new QueenMotherBedStructure()));
+			() -> new QueenMotherBedStructure());
 	public static final RegistryObject<StructureFeature<?>> DUST_DEVIL_NEST = REGISTRY.register("dust_devil_nest",
-			() -> (new DustDevilNestStructure()));
+			() -> new DustDevilNestStructure());
 	public static final RegistryObject<StructureFeature<?>> DUST_DEVIL_SPAWN = REGISTRY.register("dust_devil_spawn",
-			() -> (new DustDevilSpawnStructure()));
+			() -> new DustDevilSpawnStructure());
 }

@@ -1,7 +1,6 @@
 package net.mcreator.tyrantdragonqueen.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class TyrantDragonQueenModTrades {
 		// The trade takes 17 red death scales plus a queen mother club and gives one titan skull.
 		// It has up to 10 uses, gives 5 xp and uses a 0.05 price multiplier. The suppliers are
 		// read only when the event fires.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack((ItemLike) TyrantDragonQueenModItems.RED_DEATH_SCALE.get(), 17), new ItemStack((ItemLike) TyrantDragonQueenModItems.QUEEN_MOTHER_CLUB.get()), new ItemStack((ItemLike) TyrantDragonQueenModBlocks.TITAN_RED_DEATH_SKULL.get()), 10, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(TyrantDragonQueenModItems.RED_DEATH_SCALE.get(), 17), new ItemStack(TyrantDragonQueenModItems.QUEEN_MOTHER_CLUB.get()), new ItemStack(TyrantDragonQueenModBlocks.TITAN_RED_DEATH_SKULL.get()), 10, 5, 0.05f));
 	}
 }

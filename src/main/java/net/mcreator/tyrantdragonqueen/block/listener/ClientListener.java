@@ -5,7 +5,6 @@ import net.mcreator.tyrantdragonqueen.block.renderer.InfernalBeastTrophyTileRend
 import net.mcreator.tyrantdragonqueen.block.renderer.QueenMotherTrophyTileRenderer;
 import net.mcreator.tyrantdragonqueen.block.renderer.TitanRedDeathSkullTileRenderer;
 import net.mcreator.tyrantdragonqueen.init.TyrantDragonQueenModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -23,13 +22,13 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) TyrantDragonQueenModBlockEntities.TITAN_RED_DEATH_SKULL.get(), TitanRedDeathSkullTileRenderer::new);
+		event.registerBlockEntityRenderer(TyrantDragonQueenModBlockEntities.TITAN_RED_DEATH_SKULL.get(), TitanRedDeathSkullTileRenderer::new);
 
-		event.registerBlockEntityRenderer((BlockEntityType) TyrantDragonQueenModBlockEntities.DEFILED_DEVIL_TROPHY.get(), DefiledDevilTrophyTileRenderer::new);
+		event.registerBlockEntityRenderer(TyrantDragonQueenModBlockEntities.DEFILED_DEVIL_TROPHY.get(), DefiledDevilTrophyTileRenderer::new);
 
-		event.registerBlockEntityRenderer((BlockEntityType) TyrantDragonQueenModBlockEntities.QUEEN_MOTHER_TROPHY.get(), QueenMotherTrophyTileRenderer::new);
+		event.registerBlockEntityRenderer(TyrantDragonQueenModBlockEntities.QUEEN_MOTHER_TROPHY.get(), QueenMotherTrophyTileRenderer::new);
 
-		event.registerBlockEntityRenderer((BlockEntityType) TyrantDragonQueenModBlockEntities.INFERNAL_BEAST_TROPHY.get(), InfernalBeastTrophyTileRenderer::new);
+		event.registerBlockEntityRenderer(TyrantDragonQueenModBlockEntities.INFERNAL_BEAST_TROPHY.get(), InfernalBeastTrophyTileRenderer::new);
 	}
 
 }

@@ -64,7 +64,7 @@ public class DustDevilSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		// 0.2% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = context.m_159776_().nextInt((int) (1 - 1 + 1)) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// The origin gets an offset of 0 to 15 on x and z.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);

@@ -7,7 +7,6 @@ import net.mcreator.tyrantdragonqueen.world.structures.configurations.StructureC
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.Pools;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.WorldGenerationContext;
 import net.minecraft.world.level.levelgen.feature.StructureFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.JigsawConfiguration;
@@ -46,7 +45,7 @@ public class TyrantDragonQueenModStructureBase extends StructureFeature<Structur
 		// sampled value is an absolute y.
 		if (context.f_197356_().projectStartToHeightmap().isPresent()) {
 			topLandY = context.f_197352_().m_156174_(genPos.m_123341_(), genPos.m_123343_(),
-					(Heightmap.Types) context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
+					context.f_197356_().projectStartToHeightmap().get(), context.f_197357_());
 			genPos = genPos.m_175288_(genPos.m_123342_() + topLandY);
 		}
 
@@ -58,7 +57,7 @@ public class TyrantDragonQueenModStructureBase extends StructureFeature<Structur
 				context.f_197356_().maxDepth());
 		// The context is copied field by field, with only the configuration swapped.
 		// JigsawPlacement requires a Context<JigsawConfiguration>.
-		PieceGeneratorSupplier.Context<JigsawConfiguration> newContext = new PieceGeneratorSupplier.Context(
+		PieceGeneratorSupplier.Context<JigsawConfiguration> newContext = new PieceGeneratorSupplier.Context<>(
 				context.f_197352_(), context.f_197353_(), context.f_197354_(), context.f_197355_(), newConfig,
 				context.f_197357_(), context.f_197358_(), context.f_197359_(), context.f_197360_());
 
