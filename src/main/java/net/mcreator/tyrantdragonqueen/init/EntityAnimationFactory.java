@@ -6,7 +6,6 @@ import net.mcreator.tyrantdragonqueen.entity.InfernalBeastEntity;
 import net.mcreator.tyrantdragonqueen.entity.KaijuDeathEntity;
 import net.mcreator.tyrantdragonqueen.entity.KaijuDeathPhaseTwoEntity;
 import net.mcreator.tyrantdragonqueen.entity.QueenMotherEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,65 +22,47 @@ public class EntityAnimationFactory {
 		if (event == null || event.getEntity() == null) {
 			return;
 		} else {
-			{
-				Entity _ent = event.getEntity();
-				if (_ent instanceof KaijuDeathEntity animatable) {
-					String animation = animatable.getSyncedAnimation();
-					// "undefined" marks that no animation is pending.
-					if (!animation.equals("undefined")) {
-						animatable.setAnimation("undefined");
-						animatable.animationprocedure = animation;
-					}
+			if (event.getEntity() instanceof KaijuDeathEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				// "undefined" marks that no animation is pending.
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			{
-				Entity _ent = event.getEntity();
-				if (_ent instanceof KaijuDeathPhaseTwoEntity animatable) {
-					String animation = animatable.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						animatable.setAnimation("undefined");
-						animatable.animationprocedure = animation;
-					}
+			if (event.getEntity() instanceof KaijuDeathPhaseTwoEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			{
-				Entity _ent = event.getEntity();
-				if (_ent instanceof InfernalBeastEntity animatable) {
-					String animation = animatable.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						animatable.setAnimation("undefined");
-						animatable.animationprocedure = animation;
-					}
+			if (event.getEntity() instanceof InfernalBeastEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			{
-				Entity _ent = event.getEntity();
-				if (_ent instanceof QueenMotherEntity animatable) {
-					String animation = animatable.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						animatable.setAnimation("undefined");
-						animatable.animationprocedure = animation;
-					}
+			if (event.getEntity() instanceof QueenMotherEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			{
-				Entity _ent = event.getEntity();
-				if (_ent instanceof DefiledDevilEntity animatable) {
-					String animation = animatable.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						animatable.setAnimation("undefined");
-						animatable.animationprocedure = animation;
-					}
+			if (event.getEntity() instanceof DefiledDevilEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
-			{
-				Entity _ent = event.getEntity();
-				if (_ent instanceof CanonDeathEntity animatable) {
-					String animation = animatable.getSyncedAnimation();
-					if (!animation.equals("undefined")) {
-						animatable.setAnimation("undefined");
-						animatable.animationprocedure = animation;
-					}
+			if (event.getEntity() instanceof CanonDeathEntity animatable) {
+				String animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animation;
 				}
 			}
 		}
