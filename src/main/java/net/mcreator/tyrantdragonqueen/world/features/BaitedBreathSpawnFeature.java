@@ -71,13 +71,13 @@ public class BaitedBreathSpawnFeature extends Feature<NoneFeatureConfiguration> 
 		// Passes 300 times in a million, a 0.03% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
 			// Makes one or two placement attempts.
-			for (int a = 0, b = context.m_159776_().nextInt(2) + 1; a < b; a++) {
+			for (int a = 0, count = context.m_159776_().nextInt(2) + 1; a < count; a++) {
 				// An offset of 0 to 15 keeps each attempt within a 16-block span from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Minus one sinks the template's corner one block into the surface.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// values()[nextInt(2)] covers only the first two Mirror values, and nextInt(3)
 				// covers the first three Rotation values. The last value of each is never chosen.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74392_(false)

@@ -71,15 +71,15 @@ public class CanonDeathSpawnFeature extends Feature<NoneFeatureConfiguration> {
 		// Passes 200 times in a million, a 0.02% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 200) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+			for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// Lifts the spot 16 to 79 blocks above the surface.
-				j += context.m_159776_().nextInt(64) + 16;
+				y += context.m_159776_().nextInt(64) + 16;
 				// Every axis is shifted by 13. For example, origin x 0 with offset 5 gives x 18,
 				// and surface 70 with a lift of 20 gives y 103.
-				BlockPos spawnTo = new BlockPos(i + 13, j + 13, k + 13);
+				BlockPos spawnTo = new BlockPos(x + 13, y + 13, z + 13);
 				// Mirror and rotation are fixed, so the template always keeps the same
 				// orientation.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74392_(false).m_74383_(BlockIgnoreProcessor.f_74046_), context.m_159776_(), 2))

@@ -68,14 +68,14 @@ public class FuriousDeathSpawnFeature extends Feature<NoneFeatureConfiguration> 
 			// nextInt(1) always returns 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-				// Lifts the spot 16..79 blocks above the surface; a surface height of 60 gives j
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+				// Lifts the spot 16..79 blocks above the surface; a surface height of 60 gives y
 				// in 76..139.
-				j += context.m_159776_().nextInt(64) + 16;
+				y += context.m_159776_().nextInt(64) + 16;
 				// Each axis is shifted by 3, so that surface height puts the corner at y 79..142.
-				BlockPos spawnTo = new BlockPos(i + 3, j + 3, k + 3);
+				BlockPos spawnTo = new BlockPos(x + 3, y + 3, z + 3);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

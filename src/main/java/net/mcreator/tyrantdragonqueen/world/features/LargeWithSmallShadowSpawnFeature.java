@@ -74,10 +74,10 @@ public class LargeWithSmallShadowSpawnFeature extends Feature<NoneFeatureConfigu
 			for (int a = 0; a < count; a++) {
 				// x and z each get 0 to 15 added. y is one below the WORLD_SURFACE_WG height of
 				// that column.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// The Mirror index is 0 or 1 and the Rotation index is 0 to 2. The random draws
 				// happen in a fixed order, so reordering them changes the result for the same
 				// random state.

@@ -65,12 +65,12 @@ public class ShadechaserSpawnFeature extends Feature<NoneFeatureConfiguration> {
 			// When the roll passes, there are one or two placement attempts.
 			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Taking one below the WORLD_SURFACE_WG height puts the template's corner on the
 				// topmost block instead of above it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// The mirror comes from the first two Mirror constants and the rotation from the
 				// first three Rotation constants. The random draws happen in a fixed order, so
 				// reordering them changes what a given seed produces.

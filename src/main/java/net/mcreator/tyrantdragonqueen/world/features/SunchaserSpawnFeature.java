@@ -64,11 +64,11 @@ public class SunchaserSpawnFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(2) + 1;
 			for (int a = 0; a < count; a++) {
 				// Offsets of 0 to 15 keep each attempt within 16 blocks of the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the WORLD_SURFACE_WG height, so the template rests on the top block.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// The mirror comes from the first two Mirror constants and the rotation from the
 				// first three Rotation constants. Random draws run in a fixed order, and
 				// reordering them changes the output for a seed.
