@@ -74,7 +74,7 @@ class CreatureAndItemTest {
 	}
 
 	@Test
-	void job3CreaturesHaveAttributesAndSpawnPlacement() {
+	void creaturesHaveAttributesAndSpawnPlacement() {
 		for (EntityType<? extends AnimatedCreatureEntity> type : creatures()) {
 			LivingEntity creature = type.m_20615_(level);
 			assertEquals(creature.m_21233_(), creature.m_21223_());
@@ -85,20 +85,20 @@ class CreatureAndItemTest {
 	}
 
 	@Test
-	void job4SpawnEggsSpawnTheirCreature() {
+	void spawnEggsSpawnTheirCreature() {
 		assertSummons(Map.of("kaiju_death_spawn_egg", KAIJU_DEATH.get(), "infernal_beast_spawn_egg", INFERNAL_BEAST.get(), "queen_mother_spawn_egg", QUEEN_MOTHER.get(), "defiled_devil_spawn_egg",
 				DEFILED_DEVIL.get()));
 	}
 
 	@Test
-	void job5SummonersSummonTheirCreature() {
+	void summonersSummonTheirCreature() {
 		assertSummons(Map.of("la_death_summoner", KAIJU_DEATH.get(), "infernal_beast_summoner", INFERNAL_BEAST.get(), "queen_mother_summoner", QUEEN_MOTHER.get(), "defiled_devil_summoner",
 				DEFILED_DEVIL.get()));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void job6RequestedAnimationPlaysOnce() {
+	void requestedAnimationPlaysOnce() {
 		for (EntityType<? extends AnimatedCreatureEntity> type : creatures()) {
 			AnimatedCreatureEntity creature = type.m_20615_(level);
 			assertEquals("undefined", creature.getSyncedAnimation());
@@ -122,7 +122,7 @@ class CreatureAndItemTest {
 	}
 
 	@Test
-	void job10ItemsHaveTheirProperties() {
+	void itemsHaveTheirProperties() {
 		Map.of("red_death_egg", Rarity.EPIC, "dust_devil_egg", Rarity.RARE, "rd_skeleton_egg", Rarity.UNCOMMON).forEach((name, rarity) -> {
 			Item egg = item(name);
 			assertEquals(List.of(1, true, rarity), List.of(egg.m_41459_(), egg.m_41475_(), egg.m_41460_(new ItemStack(egg))), name);
@@ -135,7 +135,7 @@ class CreatureAndItemTest {
 	}
 
 	@Test
-	void job11FireballFliesAlongTheUsersLook() {
+	void fireballFliesAlongTheUsersLook() {
 		Player player = new Player(level);
 		player.m_6034_(1, 64, 2);
 		player.m_146922_(60);

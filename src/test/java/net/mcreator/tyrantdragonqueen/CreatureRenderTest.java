@@ -47,7 +47,7 @@ class CreatureRenderTest {
 	}
 
 	@Test
-	void job7CreaturesDrawModelTextureGlowAndAnimation() {
+	void creaturesDrawModelTextureGlowAndAnimation() {
 		Map<EntityType<?>, String> geo = Map.of(KAIJU_DEATH.get(), "red_death_la", KAIJU_DEATH_PHASE_TWO.get(), "red_death_la", INFERNAL_BEAST.get(), "infernal_beast",
 				QUEEN_MOTHER.get(), "queen_mother", DEFILED_DEVIL.get(), "defiled", CANON_DEATH.get(), "canon_death");
 		geo.forEach((type, name) -> {

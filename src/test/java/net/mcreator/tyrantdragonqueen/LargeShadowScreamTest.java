@@ -78,7 +78,7 @@ class LargeShadowScreamTest {
 	}
 
 	@Test
-	void job16ScreamReplacesTheShotAndFlingsTargets() {
+	void screamReplacesTheShotAndFlingsTargets() {
 		Gronckle dragon = dragon(level, "large_shadow", "");
 		level.m_7967_(dragon);
 		Player target = player(3, 0, 4);

@@ -65,7 +65,7 @@ class TrophyAndHiveBlockTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void job8TrophiesMakeTheirBlockEntityAndDrawModelTextureAndLoop() {
+	void trophiesMakeTheirBlockEntityAndDrawModelTextureAndLoop() {
 		String[][] trophies = {{"titan_red_death_skull", "titan_rd_fossil", "titan_rd_fossil"}, {"defiled_devil_trophy", "dust_devil", "defiled"},
 				{"queen_mother_trophy", "queen_mother_trophy", "queen_mother"}, {"infernal_beast_trophy", "if_trophy", "infernal_beast"}};
 		for (String[] trophy : trophies) {
@@ -111,7 +111,7 @@ class TrophyAndHiveBlockTest {
 	}
 
 	@Test
-	void job9VolcanicHiveBlocksArePlacedByTheirTabItems() {
+	void volcanicHiveBlocksArePlacedByTheirTabItems() {
 		Player player = new Player(level);
 		for (RegistryObject<Block> block : List.of(TyrantDragonQueenModBlocks.VOLCANIC_HIVE_ROCK, TyrantDragonQueenModBlocks.VOLCANIC_HIVE_SEDIMENT)) {
 			Item item = ForgeRegistries.ITEMS.getValue(block.getId());
