@@ -18,8 +18,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  */
 public class DefiledDevilTrophyTileRenderer extends GeoBlockRenderer<DefiledDevilTrophyTileEntity> {
 
-    public DefiledDevilTrophyTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-        super(rendererDispatcherIn, new DefiledDevilTrophyBlockModel());
+    public DefiledDevilTrophyTileRenderer(BlockEntityRendererProvider.Context context) {
+        super(context, new DefiledDevilTrophyBlockModel());
     }
 
     @Override

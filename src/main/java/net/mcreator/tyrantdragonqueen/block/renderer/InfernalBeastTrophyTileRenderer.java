@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * INFERNAL_BEAST_TROPHY, and each renderer owns its own model instance.
  */
 public class InfernalBeastTrophyTileRenderer extends GeoBlockRenderer<InfernalBeastTrophyTileEntity> {
-    public InfernalBeastTrophyTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-        super(rendererDispatcherIn, new InfernalBeastTrophyBlockModel());
+    public InfernalBeastTrophyTileRenderer(BlockEntityRendererProvider.Context context) {
+        super(context, new InfernalBeastTrophyBlockModel());
     }
 
     @Override

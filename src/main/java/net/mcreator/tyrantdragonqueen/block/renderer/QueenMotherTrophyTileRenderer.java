@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * QUEEN_MOTHER_TROPHY, and each renderer owns its own model.
  */
 public class QueenMotherTrophyTileRenderer extends GeoBlockRenderer<QueenMotherTrophyTileEntity> {
-    public QueenMotherTrophyTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-        super(rendererDispatcherIn, new QueenMotherTrophyBlockModel());
+    public QueenMotherTrophyTileRenderer(BlockEntityRendererProvider.Context context) {
+        super(context, new QueenMotherTrophyBlockModel());
     }
     @Override
     public RenderType getRenderType(QueenMotherTrophyTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {

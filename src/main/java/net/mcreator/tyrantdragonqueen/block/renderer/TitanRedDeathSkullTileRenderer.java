@@ -17,8 +17,8 @@ import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
  * TITAN_RED_DEATH_SKULL, and each renderer owns its own model instance.
  */
 public class TitanRedDeathSkullTileRenderer extends GeoBlockRenderer<TitanRedDeathSkullTileEntity> {
-    public TitanRedDeathSkullTileRenderer(BlockEntityRendererProvider.Context rendererDispatcherIn) {
-        super(rendererDispatcherIn, new TitanRedDeathSkullBlockModel());
+    public TitanRedDeathSkullTileRenderer(BlockEntityRendererProvider.Context context) {
+        super(context, new TitanRedDeathSkullBlockModel());
     }
 
     @Override
