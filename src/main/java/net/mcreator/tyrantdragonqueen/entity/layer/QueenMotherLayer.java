@@ -32,8 +32,8 @@ public class QueenMotherLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1f, 1f, 1f);
 		matrixStackIn.m_85837_(0, 0, 0);
-		// The buffer is requested for the same render type, so both must change together. All four colour
-		// multipliers are 1, leaving the glow texture as drawn.
+		// The buffer is requested for the same render type, so both must change together. All four
+		// colour multipliers are 1, leaving the glow texture as drawn.
 		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType),
 				packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		matrixStackIn.m_85849_();
